@@ -64,7 +64,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
         }
     }
 
-    private void showIO(){
+    private void showAd(){
         mobicore.showAdsGame();
     }
 
@@ -128,7 +128,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
     @Override
 	public void onShowInteristitial() {
         // Interstitial requests always show an ad and skip both counters.
-        showIO();
+        showAd();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
         // show an ad on every fourth call
         if(counthide % 4 == 0)
 		{
-            showIO();
+            showAd();
         }
     }
 
@@ -188,7 +188,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
 
     @Override
     public void onShowVideo() {
-        showIO();
+        showAd();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class Home extends UnityPlayerActivity implements AbsSDK {
         countreq ++;
         // Kept apart from counthide, so ad requests reach their own every-fourth-call ad.
         if(countreq %4 ==0) {
-            showIO();
+            showAd();
         }
     }
 }
