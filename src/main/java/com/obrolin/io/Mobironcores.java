@@ -36,7 +36,7 @@ public class Mobironcores {
         }
     }
 
-    private void showAd1() {
+    private void showUnityAd() {
         try {
             // Falls back to StartApp when no Unity ad is loaded, so this path still tries to show
             // an ad.
@@ -50,7 +50,7 @@ public class Mobironcores {
         }
     }
 
-    private void showAd2() {
+    private void showStartAppAd() {
         try {
             StartAppAd.showAd(activity);
         } catch (Exception e) {
@@ -69,13 +69,13 @@ public class Mobironcores {
     private void showAds(int position){
         switch (position) {
             case 1:
-                showAd1();
+                showUnityAd();
                 break;
             case 2:
-                showAd2();
+                showStartAppAd();
                 break;
             default:
-                showAd1();
+                showUnityAd();
                 break;
         }
     }
