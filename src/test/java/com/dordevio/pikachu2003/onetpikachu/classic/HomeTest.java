@@ -65,9 +65,9 @@ public class HomeTest {
 
     @Test
     public void openURLLinkOpensHttpAsGivenAndEmptyNothing() {
-        ((Home) game).openURLLink(home, "http://example.com/game");
+        home.openURLLink(home, "http://example.com/game");
         assertEquals("http://example.com/game", shadowOf(home).getNextStartedActivity().getDataString());
-        ((Home) game).openURLLink(home, "");
+        home.openURLLink(home, "");
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
